@@ -11,7 +11,6 @@ class MainActivity : FlutterFragmentActivity() {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
-        val activity = this
         // The channel name must match the Dart side exactly; any other method answers
         // notImplemented, which Dart reports as MissingPluginException.
         MethodChannel(flutterEngine.dartExecutor.binaryMessenger,
@@ -20,11 +19,11 @@ class MainActivity : FlutterFragmentActivity() {
                 "activar" -> {
                     // Handlers run on the main thread, so the window flag can change here
                     // directly; repeating it is harmless.
-                    activity.window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
                     result.success(null)
                 }
                 "desactivar" -> {
-                    activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
                     result.success(null)
                 }
                 else -> result.notImplemented()
