@@ -4,7 +4,7 @@ package io.flutter.plugin.common
 class MethodCall(val method: String)
 
 class BinaryMessenger {
-    internal val handlers = HashMap<String, MethodChannel.MethodCallHandler?>()
+    internal val handlers = HashMap<String, MethodChannel.MethodCallHandler>()
 
     fun send(channel: String, call: MethodCall, result: MethodChannel.Result) =
         handlers[channel]?.onMethodCall(call, result) ?: result.notImplemented()
@@ -20,7 +20,7 @@ class MethodChannel(private val messenger: BinaryMessenger, private val name: St
         fun notImplemented()
     }
 
-    fun setMethodCallHandler(handler: MethodCallHandler?) {
+    fun setMethodCallHandler(handler: MethodCallHandler) {
         messenger.handlers[name] = handler
     }
 }
